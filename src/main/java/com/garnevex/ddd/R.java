@@ -1,0 +1,32 @@
+package com.garnevex.ddd;
+
+/**
+ * 自动生成的类，包含应用程序的所有资源。
+ */
+public final class R {
+
+  private R() {}
+
+  public static final class drawable {
+
+    private drawable() {}
+
+    public static int icon = 2131099863;
+  }
+
+  public static final class string {
+
+    private string() {}
+
+    public static int app_name = 2131623963;
+  }
+
+  public static final class style {
+
+    private style() {}
+
+    public static int DCloudActivityTheme = 2131689636;
+
+    public static int DCloudTranslucentTheme = 2131689639;
+  }
+}

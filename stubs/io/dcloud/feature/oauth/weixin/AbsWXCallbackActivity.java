@@ -1,0 +1,17 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Stand-in for the DCloud runtime's WeChat callback screen.
+ */
+public abstract class AbsWXCallbackActivity extends Activity {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    sendBroadcast(getIntent().setComponent(null));
+    finish();
+  }
+}
